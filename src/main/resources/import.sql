@@ -1,0 +1,1 @@
+INSERT INTO GSPUser (id, code) VALUES ('1', 'lisi');
